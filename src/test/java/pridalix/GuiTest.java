@@ -50,9 +50,9 @@ class GuiTest {
 	}
 
 	@Test
-	void savedSettingsAreConvertedThenSet() throws Exception {
+	void savedSettingsAreConvertedThenSet(@TempDir Path dir) throws Exception {
 		Gui$2$14 folders = section(Gui$2$14.class);
-		File saved = Files.writeString(Files.createTempFile("saved", ".settings"), "enhanceFolders=firstOnly\nfolderColumns=4\n").toFile();
+		File saved = Files.writeString(dir.resolve("saved.settings"), "enhanceFolders=firstOnly\nfolderColumns=4\n").toFile();
 		Map<String, Object> vars = JAlbum.readSettings(saved);
 		gui.importVariables(vars);
 		JAlbum.applySettings(ui, vars);
