@@ -12,10 +12,10 @@ import java.awt.event.MouseEvent;
 			// Restores the default photo data template
 			@Override
 			public void mouseReleased(MouseEvent e) {
-				// A fresh SkinModel supplies the default. A null or empty default leaves the
-				// current text unchanged.
+				// A fresh SkinModel supplies the default. A disabled button, or a null or empty
+				// default, leaves the current text unchanged.
 				String s = new SkinModel().photoDataTemplate;
-				if (s != null && s.length() > 0)
+				if (owner.reset.isEnabled() && s != null && s.length() > 0)
 					owner.photoDataTemplate.setText(s);
 			}
 

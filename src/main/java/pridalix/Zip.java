@@ -101,6 +101,7 @@ public class Zip extends CompiledBase {
 					if (all) {
 						origFile = ao.getFile();
 					} else {
+						origFile = null;
 						// Get scope
 						Scope v = ao.getVars();
 						// If scope exists...
@@ -121,7 +122,6 @@ public class Zip extends CompiledBase {
 							String f = (String) ((Map) v).get(fp);
 							f = urlDecode(f);
 							JAlbum.logger.log(Level.FINER, "zipFolder: Adding {0} ({1})", new Object[]{ao.getName(), f});
-							origFile = null;
 							if (!isEmpty(f)) {
 								origFile = new File(dir, f);
 							}
@@ -144,12 +144,14 @@ public class Zip extends CompiledBase {
 								while ((len = in.read(buff)) > 0) {
 									out.write(buff, 0, len);
 								}
+								// Complete the entry
+								out.closeEntry();
 							} catch (IOException ex) {
 								JAlbum.logger.log(Level.WARNING, "IO Exception {0}", ex);
+								throw ex;
+							} finally {
+								in.close();
 							}
-							// Complete the entry
-							out.closeEntry();
-							in.close();
 							n++;
 						}
 					} else {
@@ -177,13 +179,14 @@ public class Zip extends CompiledBase {
 					if (zip.exists() && zip.canWrite()) {
 						zip.delete();
 					}
-					int n;
+					int n = 0;
 					try (ZipOutputStream zout = new ZipOutputStream(new FileOutputStream(zip))) {
 						n = zipFolder(cfolder, zout, type);
 						zout.flush();
-					}
-					if (n == 0 && zip.exists()) {
-						zip.delete();
+					} finally {
+						if (n == 0 && zip.exists()) {
+							zip.delete();
+						}
 					}
 				}
 			}
@@ -223,6 +226,8 @@ public class Zip extends CompiledBase {
 					if (l > 0) {
 						fn = fn.substring(l);
 					}
+					// Entry names use '/' whatever the system's separator.
+					fn = fn.replace(File.separatorChar, '/');
 					// Create input stream.
 					in = null;
 					try {
@@ -238,12 +243,14 @@ public class Zip extends CompiledBase {
 							while ((len = in.read(buff)) > 0) {
 								out.write(buff, 0, len);
 							}
+							// Complete the entry
+							out.closeEntry();
 						} catch (IOException ex) {
 							JAlbum.logger.log(Level.WARNING, "IO Exception {0}", ex);
+							throw ex;
+						} finally {
+							in.close();
 						}
-						// Complete the entry
-						out.closeEntry();
-						in.close();
 						n++;
 					}
 				}
@@ -263,13 +270,14 @@ public class Zip extends CompiledBase {
 				if (zip.exists() && zip.canWrite()) {
 					zip.delete();
 				}
-				int n;
+				int n = 0;
 				try (ZipOutputStream zout = new ZipOutputStream(new FileOutputStream(zip))) {
 					n = zipAll(rootOutputDirectory, zout, rootOutputDirectory.getAbsolutePath(), fname);
 					zout.flush();
-				}
-				if (n == 0 && zip.exists()) {
-					zip.delete();
+				} finally {
+					if (n == 0 && zip.exists()) {
+						zip.delete();
+					}
 				}
 			}
 		} catch (IOException ex) {

@@ -94,9 +94,15 @@ class GuiTest {
 
 	@Test
 	void resetRestoresTheDefaultPhotoDataTemplate() {
-		Gui$2$38$1 photoData = (Gui$2$38$1) section(Gui$2$38.class).photoDataPanel;
+		Gui$2$38 section = section(Gui$2$38.class);
+		Gui$2$38$1 photoData = (Gui$2$38$1) section.photoDataPanel;
 		photoData.photoDataTemplate.setText("Make");
-		photoData.reset.dispatchEvent(new MouseEvent(photoData.reset, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+		MouseEvent release = new MouseEvent(photoData.reset, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1);
+		// Disabled while showPhotoData is off, and a disabled button still hears the mouse.
+		photoData.reset.dispatchEvent(release);
+		assertEquals("Make", photoData.photoDataTemplate.getText());
+		section.showPhotoData.setSelected(true);
+		photoData.reset.dispatchEvent(release);
 		assertEquals(new SkinModel().photoDataTemplate, photoData.photoDataTemplate.getText());
 	}
 
