@@ -14,10 +14,10 @@ import se.datadosen.component.ControlPanel;
 			Gui$2$34$1(Gui$2$34 owner, String arg0) {
 				super(arg0);
 				this.owner = owner;
-				showBottomNavigation = new JCheckBox(owner.owner.this$0.getText("ui.showBottomNavigation"));
-				bottomNavigationIncludeFolders = new JCheckBox(owner.owner.this$0.getText("ui.includeFolders"));
-				bottomNavigationIncludePages = new JCheckBox(owner.owner.this$0.getText("ui.includePages"));
-				bottomNavigationIncludeWebLocations = new JCheckBox(owner.owner.this$0.getText("ui.includeWebLocations"));
+				showBottomNavigation = new JCheckBox(owner.owner.gui.getText("ui.showBottomNavigation"));
+				bottomNavigationIncludeFolders = new JCheckBox(owner.owner.gui.getText("ui.includeFolders"));
+				bottomNavigationIncludePages = new JCheckBox(owner.owner.gui.getText("ui.includePages"));
+				bottomNavigationIncludeWebLocations = new JCheckBox(owner.owner.gui.getText("ui.includeWebLocations"));
 				ComponentUtilities.whenSelectedEnable(showBottomNavigation, new JComponent[] { bottomNavigationIncludeFolders,
 						bottomNavigationIncludePages, bottomNavigationIncludeWebLocations });
 				add("", showBottomNavigation);

@@ -14,12 +14,12 @@ import se.datadosen.component.JSmartTextField;
 			Gui$2$34$2(Gui$2$34 owner, String arg0) {
 				super(arg0);
 				this.owner = owner;
-				customLink.setToolTipText(owner.owner.this$0.getText("ui.customLinkInfo"));
-				customLinkText.setToolTipText(owner.owner.this$0.getText("ui.customLinkTextInfo"));
+				customLink.setToolTipText(owner.owner.gui.getText("ui.customLinkInfo"));
+				customLinkText.setToolTipText(owner.owner.gui.getText("ui.customLinkTextInfo"));
 				// The "URL" caption is fixed text and is not looked up through getText.
 				add(new JLabel("URL"));
 				add("tab hfill", customLink);
-				add("br", new JLabel(owner.owner.this$0.getText("ui.customLinkText")));
+				add("br", new JLabel(owner.owner.gui.getText("ui.customLinkText")));
 				add("tab hfill", customLinkText);
 			}
 

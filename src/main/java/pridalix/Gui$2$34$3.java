@@ -15,15 +15,15 @@ import se.datadosen.component.JSmartTextArea;
 				super(arg0);
 				this.owner = owner;
 				// The page-width box starts checked and the top-level-only box starts unchecked.
-				footerFitWidth = new JCheckBox(owner.owner.this$0.getText("ui.constrainPageWidth"), true);
-				footerTopLevelOnly = new JCheckBox(owner.owner.this$0.getText("ui.topLevelOnly"), false);
+				footerFitWidth = new JCheckBox(owner.owner.gui.getText("ui.constrainPageWidth"), true);
+				footerTopLevelOnly = new JCheckBox(owner.owner.gui.getText("ui.topLevelOnly"), false);
 				footer.setEditable(true);
 				footer.setLineWrap(true);
 				footer.setWrapStyleWord(true);
-				footer.setFont(owner.owner.this$0.mono);
+				footer.setFont(owner.owner.gui.mono);
 				footer.setTabSize(2);
-				owner.owner.this$0.allowHTMLEditing(footer);
-				footer.setToolTipText(owner.owner.this$0.getText("ui.customContentInfo"));
+				owner.owner.gui.allowHTMLEditing(footer);
+				footer.setToolTipText(owner.owner.gui.getText("ui.customContentInfo"));
 				// The scroll pane is added rather than the text area, so longer content scrolls
 				// instead of growing the panel.
 				add("br hfill vfill", footerPane);

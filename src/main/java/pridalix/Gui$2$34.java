@@ -12,13 +12,13 @@ import se.datadosen.component.ControlPanel;
 			super();
 			this.owner = owner;
 			// The sub-panels are built after this.owner is assigned because they read
-			// owner.owner.this$0, which field initializers could not reach.
-			bottomNavigationPanel = new Gui$2$34$1(this, owner.this$0.getText("ui.bottomNavigation"));
-			customLinkPanel = new Gui$2$34$2(this, owner.this$0.getText("ui.customLink"));
-			showModifiedDate = new JCheckBox(owner.this$0.getText("ui.showModifiedDate"));
-			showImageCount = new JCheckBox(owner.this$0.getText("ui.showFolderImageCount"));
-			customContent = new Gui$2$34$3(this, owner.this$0.getText("ui.customContent"));
-			showImageCount.setToolTipText(owner.this$0.getText("ui.showFolderImageCountInfo"));
+			// owner.owner.gui, which field initializers could not reach.
+			bottomNavigationPanel = new Gui$2$34$1(this, owner.gui.getText("ui.bottomNavigation"));
+			customLinkPanel = new Gui$2$34$2(this, owner.gui.getText("ui.customLink"));
+			showModifiedDate = new JCheckBox(owner.gui.getText("ui.showModifiedDate"));
+			showImageCount = new JCheckBox(owner.gui.getText("ui.showFolderImageCount"));
+			customContent = new Gui$2$34$3(this, owner.gui.getText("ui.customContent"));
+			showImageCount.setToolTipText(owner.gui.getText("ui.showFolderImageCountInfo"));
 			add("hfill", bottomNavigationPanel);
 			add("br hfill", customLinkPanel);
 			add("br", showModifiedDate);

@@ -16,9 +16,9 @@ import javax.swing.JOptionPane;
 
 			@Override
 			public void mouseReleased(MouseEvent e) {
-				// This dialog is modal and parented on this$0.window, so it appears over that
+				// This dialog is modal and parented on gui.window, so it appears over that
 				// window.
-				JOptionPane.showMessageDialog(owner.owner.owner.this$0.window, owner.owner.owner.this$0.getText("ui.videoAutoplayInfo1"), "Warning", JOptionPane.WARNING_MESSAGE);
+				JOptionPane.showMessageDialog(owner.owner.owner.gui.window, owner.owner.owner.gui.getText("ui.videoAutoplayInfo1"), "Warning", JOptionPane.WARNING_MESSAGE);
 			}
 
 			final Gui$2$35$1 owner;

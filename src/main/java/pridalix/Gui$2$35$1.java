@@ -20,15 +20,15 @@ import se.datadosen.component.JSmartTextField;
 			Gui$2$35$1(Gui$2$35 owner, String arg0) {
 				super(arg0);
 				this.owner = owner;
-				lightboxFullscreen = new JCheckBox(owner.owner.this$0.getText("ui.lightboxFullscreen"));
-				slideshowFullscreen = new JCheckBox(owner.owner.this$0.getText("ui.slideshowFullscreen"));
-				showFullscreen = new JCheckBox(owner.owner.this$0.getText("ui.showFullscreenButton"));
-				videoAutoPlay = new JCheckBox(owner.owner.this$0.getText("ui.autoPlayVideos"));
+				lightboxFullscreen = new JCheckBox(owner.owner.gui.getText("ui.lightboxFullscreen"));
+				slideshowFullscreen = new JCheckBox(owner.owner.gui.getText("ui.slideshowFullscreen"));
+				showFullscreen = new JCheckBox(owner.owner.gui.getText("ui.showFullscreenButton"));
+				videoAutoPlay = new JCheckBox(owner.owner.gui.getText("ui.autoPlayVideos"));
 				videoAutoPlayInfo = new JLabel(owner.owner.infoIcon);
-				videoLoop = new JCheckBox(owner.owner.this$0.getText("ui.loopVideos"));
-				autohideControls = new JCheckBox(owner.owner.this$0.getText("ui.autohideControls"));
-				useAutoPano = new JCheckBox(owner.owner.this$0.getText("ui.autoDetectPanoramas"));
-				use360Player = new JCheckBox(owner.owner.this$0.getText("ui.use360Player"));
+				videoLoop = new JCheckBox(owner.owner.gui.getText("ui.loopVideos"));
+				autohideControls = new JCheckBox(owner.owner.gui.getText("ui.autohideControls"));
+				useAutoPano = new JCheckBox(owner.owner.gui.getText("ui.autoDetectPanoramas"));
+				use360Player = new JCheckBox(owner.owner.gui.getText("ui.use360Player"));
 				// Transition speed is free text in milliseconds, default "800". Nothing here
 				// checks that it is a number.
 				transitionSpeed = new JSmartTextField("800", 8);
@@ -41,12 +41,12 @@ import se.datadosen.component.JSmartTextField;
 				// The info icon is a plain label, so this mouse listener is what makes it
 				// clickable.
 				videoAutoPlayInfo.addMouseListener(new Gui$2$35$1$1(this));
-				slideshowFullscreen.setToolTipText(owner.owner.this$0.getText("ui.slideshowFullScreenInfo"));
-				autohideControls.setToolTipText(owner.owner.this$0.getText("ui.autohideControlsInfo"));
-				useAutoPano.setToolTipText(owner.owner.this$0.getText("ui.autoDetectPanoramasInfo"));
-				use360Player.setToolTipText(owner.owner.this$0.getText("ui.use360PlayerInfo"));
-				transitionSpeed.setToolTipText(owner.owner.this$0.getText("ui.transitionSpeedInfo"));
-				slideshowDelay.setToolTipText(owner.owner.this$0.getText("ui.slideshowDelayInfo"));
+				slideshowFullscreen.setToolTipText(owner.owner.gui.getText("ui.slideshowFullScreenInfo"));
+				autohideControls.setToolTipText(owner.owner.gui.getText("ui.autohideControlsInfo"));
+				useAutoPano.setToolTipText(owner.owner.gui.getText("ui.autoDetectPanoramasInfo"));
+				use360Player.setToolTipText(owner.owner.gui.getText("ui.use360PlayerInfo"));
+				transitionSpeed.setToolTipText(owner.owner.gui.getText("ui.transitionSpeedInfo"));
+				slideshowDelay.setToolTipText(owner.owner.gui.getText("ui.slideshowDelayInfo"));
 				add("", lightboxFullscreen);
 				add("tab", slideshowFullscreen);
 				add("br", showFullscreen);
@@ -58,11 +58,11 @@ import se.datadosen.component.JSmartTextField;
 				add("br", autohideControls);
 				add("br", useAutoPano);
 				add("tab", use360Player);
-				add("br", new JLabelFor(owner.owner.this$0.getText("ui.transitionSpeed"), transitionSpeed));
+				add("br", new JLabelFor(owner.owner.gui.getText("ui.transitionSpeed"), transitionSpeed));
 				add("tab", transitionSpeed);
 				// Unit for the transition speed field.
 				add(new JLabel("ms"));
-				add("br", new JLabel(owner.owner.this$0.getText("ui.slideshowInterval")));
+				add("br", new JLabel(owner.owner.gui.getText("ui.slideshowInterval")));
 				add("tab", slideshowDelay);
 			}
 

@@ -10,8 +10,8 @@ import se.datadosen.component.ControlPanel;
 		Gui$2$35(Gui$2 owner) {
 			super();
 			this.owner = owner;
-			behaviorPanel = new Gui$2$35$1(this, owner.this$0.getText("ui.behavior"));
-			navigation = new Gui$2$35$2(this, owner.this$0.getText("ui.navigation"));
+			behaviorPanel = new Gui$2$35$1(this, owner.gui.getText("ui.behavior"));
+			navigation = new Gui$2$35$2(this, owner.gui.getText("ui.navigation"));
 			add("hfill", behaviorPanel);
 			add("br hfill", navigation);
 		}

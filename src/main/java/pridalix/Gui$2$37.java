@@ -22,39 +22,39 @@ import se.datadosen.util.NameValue;
 			// Each entry pairs a localized name with template text. The ${...} placeholders stay
 			// literal here, and "empty" clears the template.
 			presets = new JComboBox<NameValue<String>>(new NameValue[] {
-					new NameValue(owner.this$0.getText("ui.empty"), ""),
-					new NameValue(owner.this$0.getText("ui.time"), "${originalTime}"),
-					new NameValue(owner.this$0.getText("ui.title"),
+					new NameValue(owner.gui.getText("ui.empty"), ""),
+					new NameValue(owner.gui.getText("ui.time"), "${originalTime}"),
+					new NameValue(owner.gui.getText("ui.title"),
 							"<div class=\"title\">${fileTitle}</div>"),
-					new NameValue(owner.this$0.getText("ui.title") + " + "
-							+ owner.this$0.getText("ui.comment"),
+					new NameValue(owner.gui.getText("ui.title") + " + "
+							+ owner.gui.getText("ui.comment"),
 							"<div class=\"title\">${fileTitle}</div>\n" +
 									"<div class=\"comment\">${comment}</div>"),
-					new NameValue(owner.this$0.getText("ui.title") + " + "
-							+ owner.this$0.getText("ui.commentShort"),
+					new NameValue(owner.gui.getText("ui.title") + " + "
+							+ owner.gui.getText("ui.commentShort"),
 							"<div class=\"title\">${fileTitle}</div>\n" +
 									"<div class=\"comment\">${commentShort}</div>"),
-					new NameValue(owner.this$0.getText("ui.time") + " + "
-							+ owner.this$0.getText("ui.title") + " + "
-							+ owner.this$0.getText("ui.comment"),
+					new NameValue(owner.gui.getText("ui.time") + " + "
+							+ owner.gui.getText("ui.title") + " + "
+							+ owner.gui.getText("ui.comment"),
 							"<span>${originalTime}</span>\n" +
 									"<div class=\"title\">${fileTitle}</div>\n" +
 									"<div class=\"comment\">${comment}</div>"),
-					new NameValue(owner.this$0.getText("ui.fileLabel"),
+					new NameValue(owner.gui.getText("ui.fileLabel"),
 							"<div class=\"title\">${fileLabel}</div>"),
-					new NameValue(owner.this$0.getText("ui.fileLabel") + " + "
-							+ owner.this$0.getText("ui.comment") + " (" + owner.this$0.getText("ui.default") + ")",
+					new NameValue(owner.gui.getText("ui.fileLabel") + " + "
+							+ owner.gui.getText("ui.comment") + " (" + owner.gui.getText("ui.default") + ")",
 							"<div class=\"title\">${fileLabel}</div>\n" +
 									"<div class=\"comment\">${comment}</div>"),
-					new NameValue(owner.this$0.getText("ui.fileLabel") + " + "
-							+ owner.this$0.getText("ui.commentShort"),
+					new NameValue(owner.gui.getText("ui.fileLabel") + " + "
+							+ owner.gui.getText("ui.commentShort"),
 							"<div class=\"title\">${fileLabel}</div>\n" +
 									"<div class=\"comment\">${commentShort}</div>") });
 			// Choosing a preset replaces the caption template once the skin is ready
 			presets.addItemListener(event -> {
 				// One selection change fires a deselect and a select event. Both read the current
 				// selection, so the text ends up the same either way.
-				if (!this.owner.this$0.skinReady)
+				if (!this.owner.gui.skinReady)
 					return;
 				// Replaces the whole template, discarding any hand edits.
 				imageCaptionTemplate
@@ -63,14 +63,14 @@ import se.datadosen.util.NameValue;
 			imageCaptionTemplate.setEditable(true);
 			imageCaptionTemplate.setLineWrap(true);
 			imageCaptionTemplate.setWrapStyleWord(true);
-			imageCaptionTemplate.setFont(owner.this$0.mono);
-			showImageNumbers = new JCheckBox(owner.this$0.getText("ui.showImageNumbers"));
-			infoPanelAdapt = new JCheckBox(owner.this$0.getText("ui.adaptToContent"));
-			showImageNumbers.setToolTipText(owner.this$0.getText("ui.showImageNumbersInfo"));
-			infoPanelAdapt.setToolTipText(owner.this$0.getText("ui.adaptToContentInfo"));
-			add("", new JLabelFor(owner.this$0.getText("ui.presets"), presets));
+			imageCaptionTemplate.setFont(owner.gui.mono);
+			showImageNumbers = new JCheckBox(owner.gui.getText("ui.showImageNumbers"));
+			infoPanelAdapt = new JCheckBox(owner.gui.getText("ui.adaptToContent"));
+			showImageNumbers.setToolTipText(owner.gui.getText("ui.showImageNumbersInfo"));
+			infoPanelAdapt.setToolTipText(owner.gui.getText("ui.adaptToContentInfo"));
+			add("", new JLabelFor(owner.gui.getText("ui.presets"), presets));
 			add("tab", presets);
-			add("br", new JLabel(owner.this$0.getText("ui.captionTemplate")));
+			add("br", new JLabel(owner.gui.getText("ui.captionTemplate")));
 			// The scroll pane is added, not the area itself, so long templates scroll.
 			add("br hfill", imageCaptionPane);
 			add("br", showImageNumbers);

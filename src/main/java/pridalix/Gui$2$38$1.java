@@ -19,20 +19,20 @@ import se.datadosen.component.JSmartTextArea;
 			Gui$2$38$1(Gui$2$38 owner) {
 				super();
 				this.owner = owner;
-				showPhotoDataLabel = new JCheckBox(owner.this$1.this$0.getText("ui.showLabel"), true);
+				showPhotoDataLabel = new JCheckBox(owner.owner.gui.getText("ui.showLabel"), true);
 				photoDataTemplate = new JSmartTextArea(10, 30);
 				photoDataPane = new JScrollPane(photoDataTemplate);
-				reset = new JButton(owner.this$1.this$0.getText("ui.resetToDefaults"));
+				reset = new JButton(owner.owner.gui.getText("ui.resetToDefaults"));
 				listMetadataHint = new JLabel("<html><i>"
-						+ owner.this$1.this$0.getText("ui.listMetadataHint") + "</i></html>");
+						+ owner.owner.gui.getText("ui.listMetadataHint") + "</i></html>");
 				// The tooltip goes on the owner's showPhotoData checkbox, which this panel does
 				// not add.
-				owner.showPhotoData.setToolTipText(owner.this$1.this$0.getText("ui.showPhotoDataInfo"));
-				showPhotoDataLabel.setToolTipText(owner.this$1.this$0.getText("ui.showLabelInfo"));
+				owner.showPhotoData.setToolTipText(owner.owner.gui.getText("ui.showPhotoDataInfo"));
+				showPhotoDataLabel.setToolTipText(owner.owner.gui.getText("ui.showLabelInfo"));
 				photoDataTemplate.setEditable(true);
 				photoDataTemplate.setLineWrap(true);
 				photoDataTemplate.setWrapStyleWord(true);
-				photoDataTemplate.setFont(owner.this$1.this$0.mono);
+				photoDataTemplate.setFont(owner.owner.gui.mono);
 				// Reset reacts only to mouse release, not to keyboard activation of the button.
 				reset.addMouseListener(new Gui$2$38$1$1(this));
 				// The scroll pane is not in this list, so only the template area inside it follows

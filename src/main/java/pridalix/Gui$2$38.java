@@ -10,8 +10,8 @@ import se.datadosen.component.ControlPanel;
 	class Gui$2$38 extends ControlPanel {
 		Gui$2$38(Gui$2 owner) {
 			super();
-			this$1 = owner;
-			showPhotoData = new JCheckBox(owner.this$0.getText("ui.showPhotoData"));
+			this.owner = owner;
+			showPhotoData = new JCheckBox(owner.gui.getText("ui.showPhotoData"));
 			// Built after showPhotoData, which it reads.
 			photoDataPanel = new Gui$2$38$1(this);
 			add("", showPhotoData);
@@ -20,5 +20,5 @@ import se.datadosen.component.ControlPanel;
 
 		JCheckBox showPhotoData;
 		ControlPanel photoDataPanel;
-		final Gui$2 this$1;
+		final Gui$2 owner;
 	}

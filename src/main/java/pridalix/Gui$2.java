@@ -18,8 +18,6 @@ import se.datadosen.util.Item;
  */
 class Gui$2 extends JTabbedPane {
 	final Gui gui;
-	// The sections reach the skin under both names.
-	final Gui this$0;
 	final Icon infoIcon = UIManager.getIcon("OptionPane.informationIcon");
 	final Icon mandatory = UIManager.getIcon("OptionPane.warningIcon");
 
@@ -41,7 +39,6 @@ class Gui$2 extends JTabbedPane {
 	Gui$2(Gui gui) {
 		super(JTabbedPane.LEFT);
 		this.gui = gui;
-		this$0 = gui;
 
 		// The shared controls come before the sections that lay them out. Their start values are
 		// SkinModel's defaults.
