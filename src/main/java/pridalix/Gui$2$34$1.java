@@ -11,8 +11,8 @@ import se.datadosen.component.ControlPanel;
 		 * follow showBottomNavigation.
 		 */
 		class Gui$2$34$1 extends ControlPanel {
-			Gui$2$34$1(Gui$2$34 owner, String arg0) {
-				super(arg0);
+			Gui$2$34$1(Gui$2$34 owner, String title) {
+				super(title);
 				this.owner = owner;
 				showBottomNavigation = new JCheckBox(owner.owner.gui.getText("ui.showBottomNavigation"));
 				bottomNavigationIncludeFolders = new JCheckBox(owner.owner.gui.getText("ui.includeFolders"));

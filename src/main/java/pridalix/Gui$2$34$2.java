@@ -11,8 +11,8 @@ import se.datadosen.component.JSmartTextField;
 		 * across the remaining width.
 		 */
 		class Gui$2$34$2 extends ControlPanel {
-			Gui$2$34$2(Gui$2$34 owner, String arg0) {
-				super(arg0);
+			Gui$2$34$2(Gui$2$34 owner, String title) {
+				super(title);
 				this.owner = owner;
 				customLink.setToolTipText(owner.owner.gui.getText("ui.customLinkInfo"));
 				customLinkText.setToolTipText(owner.owner.gui.getText("ui.customLinkTextInfo"));

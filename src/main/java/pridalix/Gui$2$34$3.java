@@ -11,8 +11,8 @@ import se.datadosen.component.JSmartTextArea;
 		 * options.
 		 */
 		class Gui$2$34$3 extends ControlPanel {
-			Gui$2$34$3(Gui$2$34 owner, String arg0) {
-				super(arg0);
+			Gui$2$34$3(Gui$2$34 owner, String title) {
+				super(title);
 				this.owner = owner;
 				// The page-width box starts checked and the top-level-only box starts unchecked.
 				footerFitWidth = new JCheckBox(owner.owner.gui.getText("ui.constrainPageWidth"), true);

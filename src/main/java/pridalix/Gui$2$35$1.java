@@ -17,8 +17,8 @@ import se.datadosen.component.JSmartTextField;
 		 * timing.
 		 */
 		class Gui$2$35$1 extends ControlPanel {
-			Gui$2$35$1(Gui$2$35 owner, String arg0) {
-				super(arg0);
+			Gui$2$35$1(Gui$2$35 owner, String title) {
+				super(title);
 				this.owner = owner;
 				lightboxFullscreen = new JCheckBox(owner.owner.gui.getText("ui.lightboxFullscreen"));
 				slideshowFullscreen = new JCheckBox(owner.owner.gui.getText("ui.slideshowFullscreen"));

@@ -12,8 +12,8 @@ import se.datadosen.util.Item;
 		 * and what happens after the last image.
 		 */
 		class Gui$2$35$2 extends ControlPanel {
-			Gui$2$35$2(Gui$2$35 owner, String arg0) {
-				super(arg0);
+			Gui$2$35$2(Gui$2$35 owner, String title) {
+				super(title);
 				this.owner = owner;
 				enableMouseWheel = new JCheckBox(owner.owner.gui.getText("ui.enableMouseWheel"),
 						true);
