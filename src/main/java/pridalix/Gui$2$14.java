@@ -118,14 +118,14 @@ class Gui$2$14 extends ControlPanel {
         defaultFolderIconYellow.setActionCommand("yellow");
         defaultFolderIconBlue.setActionCommand("blue");
         defaultFolderIconHollow.setActionCommand("hollow");
-        presets.addItemListener(listener -> {
+        presets.addItemListener(event -> {
             // Until skinReady is set, preset changes leave the template untouched, so selections
             // made during startup cannot replace its text.
-            if (!Gui$2$14.this.owner.gui.skinReady)
+            if (!this.owner.gui.skinReady)
                 return;
             // Item events fire for both the deselected and the selected entry. Both write the
             // currently selected template, so the result is the same.
-            folderCaptionTemplate.setText((String)((NameValue<String>)presets.getSelectedItem()).value);
+            folderCaptionTemplate.setText(((NameValue<String>)presets.getSelectedItem()).value);
         });
         folderCaptionTemplate.setEditable(true);
         folderCaptionTemplate.setLineWrap(true);

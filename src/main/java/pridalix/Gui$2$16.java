@@ -62,11 +62,11 @@ class Gui$2$16 extends ControlPanel {
 
         thumbGrayscaleEffect.setToolTipText(this.owner.gui.getText("ui.thumbGrayscaleEffectInfo"));
         columnsInfo.addMouseListener(new Gui$2$16$1(this));
-        presets.addItemListener(listener -> {
+        presets.addItemListener(event -> {
             // Until skinReady is set, preset changes leave the template untouched.
-            if (!Gui$2$16.this.owner.gui.skinReady)
+            if (!this.owner.gui.skinReady)
                 return;
-            thumbCaptionTemplate.setText((String)((NameValue<String>)presets.getSelectedItem()).value);
+            thumbCaptionTemplate.setText(((NameValue<String>)presets.getSelectedItem()).value);
         });
         captionPlacement.addActionListener(e -> {
             // Hover-only display is enabled for indices 0 to 2 and disabled for "below". At

@@ -93,7 +93,7 @@ public class Zip extends CompiledBase {
 		// Iterate over all child objects
 		for (AlbumObject ao : cfolder.getChildren()) {
 			// If object included...
-			if ((ao.isIncluded())) {
+			if (ao.isIncluded()) {
 				// Get category
 				Category cat = ao.getCategory();
 				// Zip files (all or only scaled depending on option)
@@ -175,7 +175,7 @@ public class Zip extends CompiledBase {
 				zip = new File(zip, fname);
 				// Rebuilt only when the archive is absent or older than the folder. Only folders
 				// whose output directory already exists get one.
-				if (!zip.exists() || (zip.lastModified()) < cfolder.getLastModified()) {
+				if (!zip.exists() || zip.lastModified() < cfolder.getLastModified()) {
 					if (zip.exists() && zip.canWrite()) {
 						zip.delete();
 					}
@@ -266,7 +266,7 @@ public class Zip extends CompiledBase {
 			File zip = new File(rootOutputDirectory, fname);
 			// File.lastModified() returns 0 for a missing file, so an absent archive is always
 			// built.
-			if ((zip.lastModified()) < JAlbumUtilities.deepLastModified(rootFolder)) {
+			if (zip.lastModified() < JAlbumUtilities.deepLastModified(rootFolder)) {
 				if (zip.exists() && zip.canWrite()) {
 					zip.delete();
 				}
