@@ -29,7 +29,7 @@ import se.datadosen.util.Item;
 				clickBesideForIndex = new JCheckBox(
 						owner.owner.gui.getText("ui.clickBesideForIndex"));
 				// "donothing" is again the initial choice. These labels use keys without the "ui."
-				// prefix.
+				// prefix. Each item takes a value for internal use and a language-specific label.
 				afterLast = new JComboBox<>(new Object[] {
 						new Item("donothing", owner.owner.gui.getText("ui.doNothing")),
 						new Item("startover", owner.owner.gui.getText("startOver")),
@@ -38,12 +38,7 @@ import se.datadosen.util.Item;
 						new Item("nextfolder",
 								owner.owner.gui.getText("nextFoldersFirstImage")),
 						new Item("nextindex", owner.owner.gui.getText("nextIndex")),
-						new Item("ask", owner.owner.gui.getText("ui.ask")) }); // takes in an
-																// item for
-																// internal, and
-																// an item for
-																// language
-																// specific
+						new Item("ask", owner.owner.gui.getText("ui.ask")) });
 				enableMouseWheel.setToolTipText(owner.owner.gui.getText("ui.enableMouseWheelInfo"));
 				enableKeyboard.setToolTipText(owner.owner.gui.getText("ui.enableKeyboardInfo"));
 				clickBesideForIndex.setToolTipText(owner.owner.gui.getText("ui.clickBesideForIndexInfo"));
